@@ -30,7 +30,7 @@ class Test {
                 try {
                     // Integer division makes 1 / 98 equal 0, so when the next division throws,
                     // scale is 0 rather than its earlier value.
-                    scale = step / (divisor);
+                    scale = step / divisor;
                     scale = 8 / array[col - 1];
                 } catch (ArithmeticException ignored) {
                     // a zero divisor leaves scale as it was
